@@ -2,5 +2,6 @@
 package com.cleversolutions.ads
 
 object AdNetwork {
-    fun isActiveNetwork(net: String) = javaClass.getResource("/com/velvovik/adapters/${net}Adapter.class") != null
+    fun isActiveNetwork(net: String) =
+        javaClass.getResource("/com/velvovik/adapters/${net}Adapter.class") != null
 }

@@ -14,5 +14,7 @@ object Config {
 object SmaatoSdk {
     var publisherId = ""
     fun getVersion() = "22.6.3"
-    fun init(application: Application, config: Config, publisherId: String) { this.publisherId = publisherId }
+    fun init(application: Application, config: Config, publisherId: String) {
+        this.publisherId = publisherId
+    }
 }

@@ -18,7 +18,8 @@ fun main(args: Array<String>) = with(SmaatoAdapter()) {
 }
 
 class ExampleTest {
-    @Test fun startsSmaato() {
+    @Test
+    fun startsSmaato() {
         main(arrayOf("""{"appId":"42"}"""))
         check(SmaatoSdk.publisherId == "42")
     }
